@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2 / Forge, not the game: it holds only what ZenlaVo calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
