@@ -92,7 +92,7 @@ public class ZenlaVoTest
 	}
 
 	/**
-	 * count of what make made of that, and made of that give count of what back.
+	 * Count of what craft into made of that, and made of that craft back into count of what.
 	 */
 	private static void assertRoundTrip(Item what, int count, Item that, int made)
 	{
