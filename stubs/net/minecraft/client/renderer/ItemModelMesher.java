@@ -17,10 +17,6 @@ public class ItemModelMesher
 
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location)
 	{
-		if (!models.containsKey(item))
-		{
-			models.put(item, new HashMap<Integer, ModelResourceLocation>());
-		}
-		models.get(item).put(meta, location);
+		models.computeIfAbsent(item, key -> new HashMap<Integer, ModelResourceLocation>()).put(meta, location);
 	}
 }
