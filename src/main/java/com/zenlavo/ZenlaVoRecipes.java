@@ -87,7 +87,7 @@ public class ZenlaVoRecipes
 		GameRegistry.addRecipe(new ItemStack(Items.field_151119_aD,4), new Object[] {"XY", "ZF", 'X', Blocks.field_150346_d, 'Y', Blocks.field_150354_m, 'Z', Blocks.field_150351_n, 'F', Items.field_151131_as.func_77642_a(Items.field_151133_ar)});
 		GameRegistry.addRecipe(new ItemStack(Items.field_151153_ao,1,1), new Object[] {"XXX", "XYX", "XXX", 'X', Blocks.field_150340_R, 'Y', Items.field_151153_ao});
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_185764_cQ,1,1), new Object[] {"X", "X", "Y", 'X', Items.field_151114_aO, 'Y', new ItemStack(Items.field_151100_aR,1,13)});
-		GameRegistry.addRecipe(new ItemStack(Items.field_151079_bi,1,1), new Object[] {"XY", "Z", "F", 'X', new ItemStack(Items.field_151100_aR,1,4), 'Y', Items.field_151137_ax, 'Z', Items.field_151123_aH, 'F', Items.field_151065_br});
+		GameRegistry.addRecipe(new ItemStack(Items.field_151079_bi,1,1), new Object[] {"XY", "ZF", 'X', new ItemStack(Items.field_151100_aR,1,4), 'Y', Items.field_151137_ax, 'Z', Items.field_151123_aH, 'F', Items.field_151065_br});
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150331_J,1), new Object[] {Blocks.field_150320_F, Items.field_151131_as.func_77642_a(Items.field_151133_ar)});
 		// Nine in and nine back out at 163, so these two recipes stay balanced only if both counts
 		// stay at 9.

@@ -12,6 +12,7 @@ import com.zenlavo.init.ZenlaVoItems;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.EntityDragon;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -89,6 +91,7 @@ public class ZenlaVoTest
 		assertRoundTrip(ZenlaVoItems.sapphire, 9, Item.func_150898_a(ZenlaVoBlocks.ruby_block_sapphire), 1);
 		assertRoundTrip(ZenlaVoItems.hell_stone, 9, Item.func_150898_a(ZenlaVoBlocks.ruby_block_hellstone), 1);
 		assertRoundTrip(Item.func_150898_a(ZenlaVoBlocks.ruby_block_ruby), 4, Item.func_150898_a(ZenlaVoBlocks.ruby_block_ruby_special), 4);
+		assertCrafts(Arrays.asList(Items.field_151100_aR, Items.field_151137_ax, Items.field_151123_aH, Items.field_151065_br), Items.field_151079_bi, 1);
 	}
 
 	/**

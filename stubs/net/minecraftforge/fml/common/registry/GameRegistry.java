@@ -34,27 +34,28 @@ public class GameRegistry
 	}
 
 	/**
-	 * The pattern rows come first, then each key with what it stands for.
+	 * The pattern rows come first, then each key with what it stands for. As in the game, the grid
+	 * is as wide as the last row, and its slots are read in turn from the rows joined together.
 	 */
 	public static void addRecipe(ItemStack output, Object... params)
 	{
 		int rows = 0;
+		String pattern = "";
 		while (params[rows] instanceof String)
 		{
+			pattern += params[rows];
 			rows++;
 		}
+		int width = ((String) params[rows - 1]).length();
 		Map<Character, Object> keys = new HashMap<Character, Object>();
 		for (int i = rows; i < params.length; i += 2)
 		{
 			keys.put((Character) params[i], params[i + 1]);
 		}
 		List<ItemStack> ingredients = new ArrayList<ItemStack>();
-		for (int i = 0; i < rows; i++)
+		for (char key : pattern.substring(0, rows * width).toCharArray())
 		{
-			for (char key : ((String) params[i]).toCharArray())
-			{
-				ingredients.add(key == ' ' ? null : stack(keys.get(key)));
-			}
+			ingredients.add(key == ' ' ? null : stack(keys.get(key)));
 		}
 		recipes.put(output, ingredients);
 	}
