@@ -15,9 +15,9 @@ import net.minecraft.item.Item;
  */
 public class BlockEnchantedOre extends Block 
 {
-	public BlockEnchantedOre(Material par2Material) 
+	public BlockEnchantedOre(Material materialIn) 
 	{
-		super(par2Material);
+		super(materialIn);
 		func_149647_a(ZenlaVo.tabZenlaVoBlocks);
 		setHarvestLevel("pickaxe", 2);
 		func_149711_c(4.0F);
@@ -36,8 +36,8 @@ public class BlockEnchantedOre extends Block
 	/**
 	 * Returns a count from 2 to 4, because nextInt(3) yields 0, 1 or 2.
 	 */
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
-		return 2 + par1Random.nextInt(3);
+		return 2 + random.nextInt(3);
 	}
 }

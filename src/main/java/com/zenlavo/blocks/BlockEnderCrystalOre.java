@@ -26,9 +26,9 @@ public class BlockEnderCrystalOre extends Block
 	 */
 	private Random rand = new Random();
 
-	public BlockEnderCrystalOre(Material par2Material) 
+	public BlockEnderCrystalOre(Material materialIn) 
 	{
-		super(par2Material);
+		super(materialIn);
 		func_149647_a(ZenlaVo.tabZenlaVoBlocks);
 		this.setHarvestLevel("pickaxe", 3);
 	}
@@ -43,9 +43,9 @@ public class BlockEnderCrystalOre extends Block
 	/**
 	 * Returns 1 or 2, because nextInt(2) yields 0 or 1.
 	 */
-	public int func_149745_a(Random par1Random) 
+	public int func_149745_a(Random random) 
 	{
-		return 1 + par1Random.nextInt(2);
+		return 1 + random.nextInt(2);
 	}
 
 	

@@ -15,9 +15,9 @@ import net.minecraft.item.Item;
  */
 public class BlockGravelCompact extends Block 
 {
-	public BlockGravelCompact(Material par2Material) 
+	public BlockGravelCompact(Material materialIn) 
 	{
-		super(par2Material);
+		super(materialIn);
 		func_149647_a(ZenlaVo.tabZenlaVoBlocks);
 		this.func_149711_c(2.0F);
 		this.setHarvestLevel("pickaxe", 2);

@@ -25,9 +25,9 @@ public class BlockHellFireOre extends Block
 {
 	private Random rand = new Random();
 
-	public BlockHellFireOre(Material par2Material) 
+	public BlockHellFireOre(Material materialIn) 
 	{
-		super(par2Material);
+		super(materialIn);
 		func_149647_a(ZenlaVo.tabZenlaVoBlocks);
 		func_149711_c(10.0F);
 		this.setHarvestLevel("pickaxe", 4);

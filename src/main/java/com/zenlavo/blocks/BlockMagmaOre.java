@@ -23,9 +23,9 @@ import net.minecraft.world.WorldProviderEnd;
  */
 public class BlockMagmaOre extends Block 
 {
-	public BlockMagmaOre(Material par2Material) 
+	public BlockMagmaOre(Material materialIn) 
 	{
-		super(par2Material);
+		super(materialIn);
 		func_149647_a(ZenlaVo.tabZenlaVoBlocks);
 		func_149711_c(6.0F);
 		this.setHarvestLevel("pickaxe", 2);

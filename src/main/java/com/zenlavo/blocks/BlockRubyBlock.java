@@ -14,9 +14,9 @@ import net.minecraft.item.Item;
  */
 public class BlockRubyBlock extends Block 
 {
-	public BlockRubyBlock(Material par2Material) 
+	public BlockRubyBlock(Material materialIn) 
 	{
-		super(par2Material);
+		super(materialIn);
 		func_149647_a(ZenlaVo.tabZenlaVoBlocks);
 		setHarvestLevel("pickaxe", 2);
 	}

@@ -18,9 +18,9 @@ import net.minecraft.world.IBlockAccess;
  */
 public class BlockRubyOre extends Block 
 {
-	public BlockRubyOre(Material par2Material) 
+	public BlockRubyOre(Material materialIn) 
 	{
-		super(par2Material);
+		super(materialIn);
 		func_149647_a(ZenlaVo.tabZenlaVoBlocks);
 		this.setHarvestLevel("pickaxe", 2);
 	}

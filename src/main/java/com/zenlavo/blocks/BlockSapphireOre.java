@@ -18,9 +18,9 @@ import net.minecraft.world.IBlockAccess;
  */
 public class BlockSapphireOre extends Block 
 {
-	public BlockSapphireOre(Material par2Material) 
+	public BlockSapphireOre(Material materialIn) 
 	{
-		super(par2Material);
+		super(materialIn);
 		func_149647_a(ZenlaVo.tabZenlaVoBlocks);
 		this.setHarvestLevel("pickaxe", 2);
 	}
