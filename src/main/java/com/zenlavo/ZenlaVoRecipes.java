@@ -21,13 +21,14 @@ public class ZenlaVoRecipes
 		// The centre of the grid is blank, so eight items go in and the middle slot must stay
 		// empty.
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.obsidian_reinforced, 1), new Object[] {"XYX", "Y Y", "XYX", 'X', Blocks.field_150347_e, 'Y', Blocks.field_150343_Z});
-		// Nine gems make one block. The recipe at 131 turns one block back into nine, so the round
-		// trip neither gains nor loses items.
+		// Nine gems make one block. A shapeless recipe further down turns one block back into nine,
+		// so the round trip neither gains nor loses items.
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.ruby_block_ruby, 1), new Object[] {"XXX", "XXX", "XXX", 'X', ZenlaVoItems.ruby});
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.ruby_block_sapphire, 1), new Object[] {"XXX", "XXX", "XXX", 'X', ZenlaVoItems.sapphire});
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.ruby_block_hellstone, 1), new Object[] {"XXX", "XXX", "XXX", 'X', ZenlaVoItems.hell_stone});
-		// Four blocks make four special blocks, and 132 changes them back one for one. Keep both
-		// counts at 4 so that swapping back and forth never creates or destroys blocks.
+		// Four blocks make four special blocks, and a recipe further down changes them back one for
+		// one. Keep both counts at 4 so that swapping back and forth never creates or destroys
+		// blocks.
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.ruby_block_ruby_special, 4), new Object[] {"XX", "XX", 'X', ZenlaVoBlocks.ruby_block_ruby});
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.ruby_block_sapphire_special, 4), new Object[] {"XX", "XX", 'X', ZenlaVoBlocks.ruby_block_sapphire});
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.ruby_block_hellstone_special, 4), new Object[] {"XX", "XX", 'X', ZenlaVoBlocks.ruby_block_hellstone});
@@ -36,7 +37,7 @@ public class ZenlaVoRecipes
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoItems.slime_sandwich_toasted, 1), new Object[] {"X", "Y", "X", 'X', ZenlaVoItems.toast, 'Y', Items.field_151123_aH});
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoItems.gravel_clump, 1), new Object[] {" X ", "XYX", " X ", 'X', Items.field_151145_ak, 'Y', Items.field_151042_j});
 		// An ItemStack with a damage value matches only that value. Here only value 4 fits, and
-		// the same holds at 122, 124 and 150.
+		// the same holds for each such ingredient below.
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoItems.enchanted_gem, 1), new Object[] {"XYX", "YZY", "XYX", 'X', new ItemStack(Items.field_151100_aR,1,4), 'Y', ZenlaVoItems.enchanted_dust, 'Z', Items.field_151045_i});
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoItems.golden_feather, 1), new Object[] {" X ", "XYX", " X ", 'X', Items.field_151043_k, 'Y', Items.field_151008_G});
 		GameRegistry.addShapelessRecipe(new ItemStack(ZenlaVoItems.slime_jelly, 1), new Object[] {Items.field_151123_aH, Items.field_151102_aT});
@@ -50,14 +51,14 @@ public class ZenlaVoRecipes
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151144_bL,1,4), new Object[] {ZenlaVoItems.head_frag_creeper, Items.field_151016_H});
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151144_bL,1,0), new Object[] {ZenlaVoItems.head_frag_skeleton, Items.field_151103_aS});
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151144_bL,1,2), new Object[] {ZenlaVoItems.head_frag_zombie, Items.field_151078_bh});
-		// The output count must stay at 9 to match the nine gems that the 3x3 recipe at 109 uses
-		// up.
+		// The output count must stay at 9 to match the nine gems that the 3x3 ruby block recipe
+		// above uses up.
 		GameRegistry.addShapelessRecipe(new ItemStack(ZenlaVoItems.ruby, 9), new Object[] {ZenlaVoBlocks.ruby_block_ruby});
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.ruby_block_ruby,4), new Object[] {"XX", "XX", 'X', ZenlaVoBlocks.ruby_block_ruby_special});
-		// Same nine-to-one round trip as 131, for sapphire.
+		// Same nine-to-one round trip as for ruby, for sapphire.
 		GameRegistry.addShapelessRecipe(new ItemStack(ZenlaVoItems.sapphire, 9), new Object[] {ZenlaVoBlocks.ruby_block_sapphire});
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.ruby_block_sapphire,4), new Object[] {"XX", "XX", 'X', ZenlaVoBlocks.ruby_block_sapphire_special});
-		// Same nine-to-one round trip as 131, for hell stone.
+		// Same nine-to-one round trip as for ruby, for hell stone.
 		GameRegistry.addShapelessRecipe(new ItemStack(ZenlaVoItems.hell_stone, 9), new Object[] {ZenlaVoBlocks.ruby_block_hellstone});
 		GameRegistry.addRecipe(new ItemStack(ZenlaVoBlocks.ruby_block_hellstone,4), new Object[] {"XX", "XX", 'X', ZenlaVoBlocks.ruby_block_hellstone_special});
 		//Vanilla
@@ -65,8 +66,8 @@ public class ZenlaVoRecipes
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150391_bh,1), new Object[] {" X ", "XYX", " X ", 'X', Blocks.field_150338_P, 'Y', Blocks.field_150346_d});	
 		// Shaped rows keep their spaces, so this diagonal only fits in the orientation written.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151057_cb,1), new Object[] {"  X", " Y ", "Y  ", 'X', Blocks.field_150325_L, 'Y', Items.field_151121_aF});
-		// This pattern shape is shared with 142 and 143. Only the metal and the damage value of
-		// the centre block change.
+		// This pattern shape is shared with the next two recipes. Only the metal and the damage
+		// value of the centre block change.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151138_bX,1), new Object[] {"  X", "XYX", "XX ", 'X', Items.field_151042_j, 'Y', new ItemStack(Blocks.field_150325_L, 1, 15)});
 		GameRegistry.addRecipe(new ItemStack(Items.field_151136_bY,1), new Object[] {"  X", "XYX", "XX ", 'X', Items.field_151043_k, 'Y', new ItemStack(Blocks.field_150325_L, 1, 14)});
 		GameRegistry.addRecipe(new ItemStack(Items.field_151125_bZ,1), new Object[] {"  X", "XYX", "XX ", 'X', Items.field_151045_i, 'Y', new ItemStack(Blocks.field_150325_L, 1, 11)});
@@ -89,8 +90,8 @@ public class ZenlaVoRecipes
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_185764_cQ,1,1), new Object[] {"X", "X", "Y", 'X', Items.field_151114_aO, 'Y', new ItemStack(Items.field_151100_aR,1,13)});
 		GameRegistry.addRecipe(new ItemStack(Items.field_151079_bi,1,1), new Object[] {"XY", "ZF", 'X', new ItemStack(Items.field_151100_aR,1,4), 'Y', Items.field_151137_ax, 'Z', Items.field_151123_aH, 'F', Items.field_151065_br});
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150331_J,1), new Object[] {Blocks.field_150320_F, Items.field_151131_as.func_77642_a(Items.field_151133_ar)});
-		// Nine in and nine back out at 163, so these two recipes stay balanced only if both counts
-		// stay at 9.
+		// Nine in here and nine back out in the next recipe, so these two recipes stay balanced only
+		// if both counts stay at 9.
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150403_cj,1), new Object[] {"XXX", "XXX", "XXX", 'X', Blocks.field_150432_aD});
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD,9), new Object[] {Blocks.field_150403_cj});
     }
