@@ -35,7 +35,7 @@ public class BlockHellFireOre extends Block
 	
 	/**
 	 * Only the top face can act as a fire source. This holds for the registered hellfire_ore
-	 * instance, or when this block is that vanilla block and the world provider is the End.
+	 * instance, or when this block is vanilla bedrock and the world provider is the End.
 	 */
 	@Override
 	public boolean isFireSource(World world, BlockPos pos, EnumFacing side)

@@ -33,7 +33,7 @@ public class BlockMagmaOre extends Block
 	
 	/**
 	 * A face counts as a fire source only when it is the top face and this block is hellfire_ore,
-	 * or when this is that vanilla block in an End world. Otherwise the result is false.
+	 * or when this is vanilla bedrock in an End world. Otherwise the result is false.
 	 */
 	@Override
 	public boolean isFireSource(World world, BlockPos pos, EnumFacing side)
