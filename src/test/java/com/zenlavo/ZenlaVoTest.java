@@ -117,7 +117,7 @@ public class ZenlaVoTest
 				return;
 			}
 		}
-		fail("no recipe makes " + count + "x" + output.getRegistryName() + " from " + ingredients.size() + "x" + ingredients.get(0).getRegistryName());
+		fail("no recipe makes " + count + "x" + output.getRegistryName() + " from the " + ingredients.size() + " ingredients given");
 	}
 
 	@Test
